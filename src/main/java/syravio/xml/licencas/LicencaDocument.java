@@ -25,7 +25,7 @@ public interface LicencaDocument extends XmlObject
      * constant, so created and parsed objects come back typed as LicencaDocument.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("licencaaa24doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("licenca80f4doctype");
     
     /**
      * Gets the "licenca" element
@@ -56,7 +56,7 @@ public interface LicencaDocument extends XmlObject
          * xgetData.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("licencada9delemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("licencacb1belemtype");
         
         /**
          * Gets the "licencaid" element

@@ -24,7 +24,7 @@ public interface LicencaidDocument extends XmlObject
      * every Factory method below passes this constant.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("licencaidb93fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("licencaid3fb9doctype");
     
     /**
      * Gets the "licencaid" element

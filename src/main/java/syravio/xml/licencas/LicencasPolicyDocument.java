@@ -23,7 +23,7 @@ public interface LicencasPolicyDocument extends XmlObject
      * every Factory method below passes this constant.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("licencaspolicy49f0doctype");
+        TypeSystemHolder.typeSystem.resolveHandle("licencaspolicyd4a8doctype");
     
     /**
      * Gets the "licencasPolicy" element
@@ -57,7 +57,7 @@ public interface LicencasPolicyDocument extends XmlObject
          * list.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("licencaspolicy6535elemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("licencaspolicy0783elemtype");
         
         /**
          * Gets array of all "licenca" elements

@@ -23,7 +23,7 @@ public interface ModuloDocument extends XmlObject
      * every Factory method below passes this constant.
      */
     public static final SchemaType type = (SchemaType)
-        TypeSystemHolder.typeSystem.resolveHandle("moduloa99fdoctype");
+        TypeSystemHolder.typeSystem.resolveHandle("modulo2b59doctype");
     
     /**
      * Gets the "modulo" element
@@ -52,7 +52,7 @@ public interface ModuloDocument extends XmlObject
          * and the xset forms take an XmlString value object.
          */
         public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("modulo36cdelemtype");
+            TypeSystemHolder.typeSystem.resolveHandle("modulo5cebelemtype");
         
         /**
          * Gets the "id" element

@@ -31,7 +31,7 @@ public interface ModulosDocument extends XmlObject
      * TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("modulos0094doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("modulos4084doctype");
 
     /**
      * Gets the "modulos" element
@@ -172,7 +172,7 @@ public interface ModulosDocument extends XmlObject
          * inside a ModulosDocument and holds the "modulo" entries.
          */
         public static final SchemaType type = (SchemaType)
-                TypeSystemHolder.typeSystem.resolveHandle("modulos3b7delemtype");
+                TypeSystemHolder.typeSystem.resolveHandle("modulos163belemtype");
 
         /**
          * Gets array of all "modulo" elements

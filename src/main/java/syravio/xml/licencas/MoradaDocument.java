@@ -30,7 +30,7 @@ public interface MoradaDocument extends XmlObject
      * handle string must match the type system held by TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("moradaf2b7doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("morada3941doctype");
 
     /**
      * Gets the "morada" element

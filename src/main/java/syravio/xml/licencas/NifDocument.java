@@ -30,7 +30,7 @@ public interface NifDocument extends XmlObject
      * handle string must match the type system held by TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("nif4362doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("nifa076doctype");
 
     /**
      * Gets the "nif" element

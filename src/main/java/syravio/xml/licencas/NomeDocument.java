@@ -30,7 +30,7 @@ public interface NomeDocument extends XmlObject
      * handle string must match the type system held by TypeSystemHolder.
      */
     public static final SchemaType type = (SchemaType)
-            TypeSystemHolder.typeSystem.resolveHandle("nome1382doctype");
+            TypeSystemHolder.typeSystem.resolveHandle("nomec456doctype");
 
     /**
      * Gets the "nome" element
