@@ -20,6 +20,7 @@ public class LicencaExample {
             for (Object error : errors) {
                 System.out.println("  " + error);
             }
+            return;
         }
 
         LicencaDocument.Licenca licenca = document.getLicenca();
