@@ -103,11 +103,12 @@ public class LicencaDocumentTest {
 
     @Test
     public void validationRejectsANonNumericIdAndAMissingElement() throws Exception {
-        assertTrue(LicencaDocument.Factory.parse(sample()).validate());
+        String sample = sample();
+        assertTrue(LicencaDocument.Factory.parse(sample).validate());
 
         String[] bad = {
-            sample().replace("<licencaid>1024</licencaid>", "<licencaid>abc</licencaid>"),
-            sample().replaceAll("<checksum>.*</checksum>", ""),
+            sample.replace("<licencaid>1024</licencaid>", "<licencaid>abc</licencaid>"),
+            sample.replaceAll("<checksum>.*</checksum>", ""),
         };
         for (String xml : bad) {
             LicencaDocument document = LicencaDocument.Factory.parse(xml);
