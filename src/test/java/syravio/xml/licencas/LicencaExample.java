@@ -29,8 +29,8 @@ public class LicencaExample {
         System.out.println("validade:  " + licenca.getValidade());
         System.out.println("tipo:      " + licenca.getTipo());
         System.out.println("parceiro:  " + licenca.getParceiro());
-        System.out.println("titular:   " + licenca.getTitular().getNome()
-                + " (nif " + licenca.getTitular().getNif() + ")");
+        TitularDocument.Titular titular = licenca.getTitular();
+        System.out.println("titular:   " + titular.getNome() + " (nif " + titular.getNif() + ")");
         for (ModuloDocument.Modulo modulo : licenca.getModulos().getModuloArray()) {
             System.out.println("modulo:    " + modulo.getId() + " - " + modulo.getDescricao());
         }
