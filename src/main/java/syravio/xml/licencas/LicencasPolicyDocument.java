@@ -14,7 +14,7 @@ import org.w3c.dom.Node;
 import schema.system.s8B94CA60918DB16F1A52C4F86D9FFDA6.TypeSystemHolder;
 
 /**
- * Document whose root "licencasPolicy" element holds a repeated list of licenca elements.
+ * Document whose root "licencas-policy" element holds a repeated list of licenca elements.
  */
 public interface LicencasPolicyDocument extends XmlObject
 {
@@ -26,22 +26,22 @@ public interface LicencasPolicyDocument extends XmlObject
         TypeSystemHolder.typeSystem.resolveHandle("licencaspolicyd4a8doctype");
     
     /**
-     * Gets the "licencasPolicy" element
+     * Gets the "licencas-policy" element
      */
     syravio.xml.licencas.LicencasPolicyDocument.LicencasPolicy getLicencasPolicy();
     
     /**
-     * Sets the "licencasPolicy" element
+     * Sets the "licencas-policy" element
      */
     void setLicencasPolicy(syravio.xml.licencas.LicencasPolicyDocument.LicencasPolicy licencasPolicy);
     
     /**
-     * Appends and returns a new empty "licencasPolicy" element
+     * Appends and returns a new empty "licencas-policy" element
      */
     syravio.xml.licencas.LicencasPolicyDocument.LicencasPolicy addNewLicencasPolicy();
     
     /**
-     * An XML licencasPolicy.
+     * An XML licencas-policy.
      *
      * This is a complex type.
      */
@@ -144,7 +144,7 @@ public interface LicencasPolicyDocument extends XmlObject
         
         /**
          * Parses through the thread's context type loader, so the schema classes must be visible
-         * to that class loader. A root element other than "licencasPolicy" makes parse throw
+         * to that class loader. A root element other than "licencas-policy" makes parse throw
          * XmlException. The licenca entries are not checked against the schema while parsing.
          */
         public static syravio.xml.licencas.LicencasPolicyDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
