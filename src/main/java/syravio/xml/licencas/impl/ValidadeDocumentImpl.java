@@ -29,7 +29,6 @@ public class ValidadeDocumentImpl extends XmlComplexContentImpl implements
 	public int getValidade() {
 		synchronized (monitor()) {
 			check_orphaned();
-			int target = 0;
 			SimpleValue value = null;
 			value = (SimpleValue) get_store().find_element_user(VALIDADE, 0);
 			// An absent validade reads as 0, the same as a stored 0. Use xgetValidade, which
@@ -39,8 +38,7 @@ public class ValidadeDocumentImpl extends XmlComplexContentImpl implements
 			}
 			// The element text is parsed as an int here, so non-integer content fails rather than
 			// reading as 0.
-			target = value.getIntValue();
-			return target;
+			return value.getIntValue();
 		}
 
 	}
